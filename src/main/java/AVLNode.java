@@ -1,0 +1,6 @@
+class AVLNode {
+
+	AVLNode left, right;
+	int height;
+
+}
