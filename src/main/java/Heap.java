@@ -51,7 +51,6 @@ public class Heap {
 
 		int leftchild = 2 * index + 1; //where to find the left child
 		int rightchild = leftchild + 1; //and the right - next one along.
-		boolean totalresult = true;
 		
 		boolean leftResult = true, rightResult = true; 
 		if(leftchild < size) { //only access children that lie within the heap
@@ -61,8 +60,7 @@ public class Heap {
 			rightResult = x[index] <= x[rightchild] && isAHeap(rightchild);
 		}
 
-		totalresult = leftResult && rightResult;
-		return totalresult;
+		return leftResult && rightResult;
 
 	}
 }
